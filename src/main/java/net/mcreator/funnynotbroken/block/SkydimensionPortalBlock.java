@@ -1,0 +1,7 @@
+package net.mcreator.funnynotbroken.block;
+
+public class SkydimensionPortalBlock extends THEDIMENSIONOFFUCKYOUPortalBlock {
+	public SkydimensionPortalBlock() {
+		super("skydimension");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
+	public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) {
+	}
+}
