@@ -28,8 +28,4 @@ public class MoveControl {
 	public double m_25001_() {
 		return f_24976_;
 	}
-
-	public double m_25002_() {
-		return f_24977_;
-	}
 }
