@@ -113,6 +113,8 @@ public class ModLoadTest {
 		LiquidBlock block = (LiquidBlock) FunnyNotBrokenModBlocks.MEATMILK.get();
 		assertSame(source, bucket.getFluid());
 		assertSame(source, block.getFluid());
+		assertEquals(List.of(1, Items.f_42446_), List.of(bucket.m_41459_(), bucket.m_41469_()));
+		assertEquals(List.of(true, 8, false), List.of(source.m_7444_(null), source.m_7430_(null), flowing.m_7444_(null)));
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());

@@ -135,14 +135,12 @@ public class ReddragonEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		ReddragonEntityProjectile projectile = new ReddragonEntityProjectile(FunnyNotBrokenModEntities.REDDRAGON_PROJECTILE.get(), this, this.m_9236_());
-		// dx holds a height (m_20186_ is the accessor used for dir_y above) and dy holds the x
-		// difference. They are passed to m_6686_ in that order.
-		double dx = target.m_20186_() + target.m_20192_() - 1.1;
-		double dy = target.m_20185_() - this.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
 		double dz = target.m_20189_() - this.m_20189_();
-		// The extra term raises the aim with horizontal distance: dy 6 and dz 8 give a distance of
+		// The extra term raises the aim with horizontal distance: dx 6 and dz 8 give a distance of
 		// 10, which adds 2.0.
-		projectile.m_6686_(dy, dx - projectile.m_20186_() + Math.sqrt(dy * dy + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		projectile.m_6686_(dx, dy - projectile.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		this.m_9236_().m_7967_(projectile);
 	}
 

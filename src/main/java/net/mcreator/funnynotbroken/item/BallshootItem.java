@@ -5,6 +5,7 @@ import net.mcreator.funnynotbroken.init.FunnyNotBrokenModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,7 @@ public class BallshootItem extends Item {
 		if (!world.f_46443_) {
 			BallEntity ball = new BallEntity(FunnyNotBrokenModEntities.BALL.get(), entity, world);
 			ball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			ball.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(ball);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));

@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -153,6 +154,7 @@ public class GameTest {
 		}
 		BallEntity ball = all(level, BallEntity.class).get(0);
 		assertSame(player, ball.m_19749_());
+		assertSame(AbstractArrow.Pickup.DISALLOWED, ball.f_36705_);
 		assertTrue(ball.m_20184_().f_82479_ < -1);
 	}
 
@@ -173,7 +175,8 @@ public class GameTest {
 			portal.m_7892_(portal.m_49966_(), overworld, pos, chig);
 			assertEquals(List.of(), all(overworld, ChigEntity.class));
 			portal.m_7892_(portal.m_49966_(), there, pos, all(there, ChigEntity.class).get(0));
-			assertEquals(List.of(), all(there, ChigEntity.class));
+			assertEquals(1, all(there, ChigEntity.class).size());
+			portal.m_7892_(portal.m_49966_(), there, pos, FunnyNotBrokenModEntities.CHIG.get().m_20615_(there));
 			assertEquals(1, all(overworld, ChigEntity.class).size());
 		}
 	}

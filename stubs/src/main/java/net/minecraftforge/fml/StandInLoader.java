@@ -20,7 +20,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -105,17 +104,12 @@ public class StandInLoader {
 				System.out.println("  " + id + " = " + registry.getValue(id).getClass().getName());
 		}
 		TAB_CONTENTS.forEach((key, entries) -> System.out.println("Tab " + key.m_135782_() + ": " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> System.out.println("Attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
-				+ attributes.values().entrySet().stream().map(entry -> entry.getKey().m_22087_() + "=" + entry.getValue()).toList()));
-		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> System.out.println("Spawn placement of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + data.placement() + ", " + data.heightmap()));
-		DungeonHooks.dungeonMobs.forEach((type, weight) -> System.out.println("Dungeon mob " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": weight " + weight));
 		Level client = new Level(Level.f_46428_, true);
 		RENDERERS.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
 			System.out.println("Renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName() + ", texture " + renderer.m_5478_(type.m_20615_(client)));
 		});
-		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(
-				"Render layer of " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer + ", still texture " + IClientFluidTypeExtensions.of(fluid.getFluidType()).getStillTexture()));
+		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("Render layer of " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer));
 		System.out.println("Levels: overworld and " + DIMENSIONS);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in of Minecraft: health from the type's attributes, death drops, held items and stuck arrows.
+// Stand-in of Minecraft: health from the type's attributes, death drops and stuck arrows; nothing is held.
 package net.minecraft.world.entity;
-
-import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -12,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	private int arrowCount;
 
@@ -67,11 +64,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 
 	public MobType m_6336_() {

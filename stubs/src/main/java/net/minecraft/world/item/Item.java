@@ -12,7 +12,20 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxStackSize;
+	private final Item craftingRemainingItem;
+
 	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public final int m_41459_() {
+		return maxStackSize;
+	}
+
+	public final Item m_41469_() {
+		return craftingRemainingItem;
 	}
 
 	public Item m_5456_() {
@@ -28,5 +41,17 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+		private Item craftingRemainingItem;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
 	}
 }

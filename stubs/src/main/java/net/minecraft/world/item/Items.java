@@ -2,5 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_42710_ = new Item(new Item.Properties()), f_42613_ = new Item(new Item.Properties()), f_42452_ = new Item(new Item.Properties());
+	public static final Item f_42710_ = new Item(new Item.Properties()), f_42613_ = new Item(new Item.Properties()), f_42452_ = new Item(new Item.Properties()),
+			f_42446_ = new Item(new Item.Properties());
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
@@ -15,4 +15,11 @@ public abstract class Fluid {
 	protected abstract BlockState m_5804_(FluidState state);
 
 	public abstract FluidType getFluidType();
+
+	public abstract int m_7430_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
 }

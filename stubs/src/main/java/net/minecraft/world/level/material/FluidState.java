@@ -1,10 +1,14 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.level.material;
 
+import java.util.*;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
 	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values = new HashMap<>();
 
 	public FluidState(Fluid fluid) {
 		this.fluid = fluid;
@@ -12,5 +16,10 @@ public class FluidState {
 
 	public BlockState m_76188_() {
 		return fluid.m_5804_(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		return (T) values.get(property);
 	}
 }

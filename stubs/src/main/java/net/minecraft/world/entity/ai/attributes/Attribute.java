@@ -3,14 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	final double defaultValue;
-	private final String descriptionId;
 
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

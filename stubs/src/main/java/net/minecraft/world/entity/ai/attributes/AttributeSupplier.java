@@ -14,10 +14,6 @@ public class AttributeSupplier {
 		return values.getOrDefault(attribute, attribute.defaultValue);
 	}
 
-	public Map<Attribute, Double> values() {
-		return values;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
