@@ -94,7 +94,6 @@ public class StandInLoader {
 		return server = new MinecraftServer(DIMENSIONS);
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void main(String[] args) throws Exception {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER) {
@@ -104,11 +103,6 @@ public class StandInLoader {
 				System.out.println("  " + id + " = " + registry.getValue(id).getClass().getName());
 		}
 		TAB_CONTENTS.forEach((key, entries) -> System.out.println("Tab " + key.m_135782_() + ": " + entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		Level client = new Level(Level.f_46428_, true);
-		RENDERERS.forEach((type, provider) -> {
-			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
-			System.out.println("Renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName() + ", texture " + renderer.m_5478_(type.m_20615_(client)));
-		});
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("Render layer of " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + layer));
 		System.out.println("Levels: overworld and " + DIMENSIONS);
 	}
