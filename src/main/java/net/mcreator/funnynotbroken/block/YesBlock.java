@@ -76,7 +76,7 @@ public class YesBlock extends SugarCaneBlock implements BonemealableBlock {
 				++i;
 			// A column of 13 still grows to 14; a column of 14 stops for good.
 			if (i < 14) {
-				int j = ((Integer) blockstate.m_61143_(f_57164_)).intValue();
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge can veto growth here; when it does, the age is left unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// The age runs from 0 to 15, so a new block appears above on every sixteenth

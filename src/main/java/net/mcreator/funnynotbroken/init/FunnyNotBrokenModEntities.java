@@ -70,10 +70,10 @@ public class FunnyNotBrokenModEntities {
 	/**
 	 * The builder is finished inside the supplier, so the type is only created when the registry
 	 * fires. The same name serves as the registry key and the builder argument, so the two always
-	 * agree. The cast is unchecked, but it holds because the builder is typed to T.
+	 * agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
