@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -77,7 +76,7 @@ public class MeatbeastEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(2, new RestrictSunGoal(this));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 1));
 		// Only server players are chosen as targets; the two flags require the target to be
 		// visible and reachable.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, true, true));
@@ -153,11 +152,6 @@ public class MeatbeastEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Level world = m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
